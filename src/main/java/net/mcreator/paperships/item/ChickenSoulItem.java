@@ -1,0 +1,14 @@
+package net.mcreator.paperships.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with argument 64 and Rarity.RARE, no overrides.
+ */
+public class ChickenSoulItem extends Item {
+	public ChickenSoulItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity. RARE));
+	}
+
+}
