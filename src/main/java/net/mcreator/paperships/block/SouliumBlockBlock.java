@@ -1,0 +1,10 @@
+package net.mcreator.paperships.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SouliumBlockBlock extends Block {
+	public SouliumBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(5f, 6f));
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft 1.20.1's AbstractContainerScreen: a panel of imageWidth x imageHeight
+// centred on the screen; its background first, then its widgets, then its labels relative to the
+// panel.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+	protected final T f_97732_;
+	protected int f_97726_ = 176, f_97727_ = 166;
+	protected int f_97735_, f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	@Override
+	public T m_6262_() {
+		return f_97732_;
+	}
+
+	@Override
+	protected void m_7856_() {
+		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
+		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		guiGraphics.translate(f_97735_, f_97736_);
+		m_280003_(guiGraphics, mouseX, mouseY);
+		guiGraphics.translate(-f_97735_, -f_97736_);
+	}
+
+	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
+
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	/** Draws the tooltip of the slot under the mouse; the stand-in's slots show none. */
+	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	protected void m_181908_() {
+	}
+}

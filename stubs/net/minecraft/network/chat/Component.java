@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1's Component: a text, or the key of a translated one (shown as the
+// key: the mod ships no language file).
+package net.minecraft.network.chat;
+
+public class Component {
+	private final String text;
+
+	private Component(String text) {
+		this.text = text;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text);
+	}
+
+	public String getString() {
+		return text;
+	}
+}
