@@ -53,12 +53,12 @@ public class PaperShipsExample {
 			System.out.println(item + ": stacks to " + item.m_41459_() + ", " + item.m_41460_(new ItemStack(item)) + (item.m_5812_(new ItemStack(item)) ? ", foil" : "") + (item.m_41462_() > 0 ? ", durability " + item.m_41462_() : ""));
 
 		System.out.println("== 4 Reveal");
-		hold(PaperShipsModItems.KNIFE.get(), Items.f_42614_);
-		player.useItem(InteractionHand.MAIN_HAND);
-		System.out.println("knife with a Book and Quill: health " + player.m_21223_() + ", main hand " + player.m_21205_() + ", off hand " + player.m_21206_());
 		hold(PaperShipsModItems.KNIFE.get(), Items.f_41852_);
 		player.useItem(InteractionHand.MAIN_HAND);
 		System.out.println("knife alone: health " + player.m_21223_() + ", main hand " + player.m_21205_());
+		hold(PaperShipsModItems.KNIFE.get(), Items.f_42614_);
+		player.useItem(InteractionHand.MAIN_HAND);
+		System.out.println("knife with a Book and Quill: health " + player.m_21223_() + ", main hand " + player.m_21205_() + ", off hand " + player.m_21206_());
 
 		System.out.println("== 5 Book of True");
 		hold(PaperShipsModItems.BOOK_OF_TRUE.get(), Items.f_41852_);
@@ -122,9 +122,8 @@ public class PaperShipsExample {
 			server.tick();
 		System.out.println("Soul Ship health " + shipBefore + " -> " + ship.m_21223_());
 		player.m_150109_().f_35974_.set(5, ItemStack.f_41583_);
-		int entities = server.overworld.entities().size();
 		player.useItem(InteractionHand.MAIN_HAND);
-		System.out.println("without orbs: entities " + entities + " -> " + server.overworld.entities().size());
+		System.out.println("without orbs: Soul Rage in the world " + server.overworld.entities().stream().filter(e -> e.m_6095_() == PaperShipsModEntities.SOUL_RAGE.get()).count());
 
 		System.out.println("== 11 Phantom Lord");
 		hold(PaperShipsModItems.PHANTOM_LORD_SPAWN_EGG.get(), Items.f_41852_);

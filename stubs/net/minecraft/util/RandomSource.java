@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1's RandomSource: a random number source.
+// Stand-in for Minecraft 1.20.1's RandomSource: the random source a spawn rule is handed.
 package net.minecraft.util;
 
 public interface RandomSource {
-	float m_188501_();
 }

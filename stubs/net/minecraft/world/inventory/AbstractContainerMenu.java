@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.20.1's AbstractContainerMenu: a window id, a menu type and slots.
+// Stand-in for Minecraft 1.20.1's AbstractContainerMenu: a menu type and slots (the window id is
+// the server player's to count).
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -7,12 +8,10 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122780_(0, null);
-	public final int f_38840_;
 	private final MenuType<?> menuType;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {

@@ -1,28 +1,26 @@
-// Stand-in for Minecraft 1.20.1's Slot: one slot of a container, placed in a menu.
+// Stand-in for Minecraft 1.20.1's Slot: one slot of a container, placed in a menu (the stand-in
+// draws no slots, so their positions are not kept).
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	public final Container f_40218_;
+	private final Container container;
 	private final int slot;
-	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
+		this.container = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
+		return container.m_8020_(slot);
 	}
 
 	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
-		f_40218_.m_6596_();
+		container.m_6836_(slot, stack);
+		container.m_6596_();
 	}
 
 	public boolean m_5857_(ItemStack stack) {

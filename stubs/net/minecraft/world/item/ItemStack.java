@@ -63,10 +63,6 @@ public final class ItemStack {
 		return enchantments.getOrDefault(enchantment, 0);
 	}
 
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_() + (enchantments.isEmpty() ? "" : " " + enchantments);

@@ -51,11 +51,12 @@ public class Inventory implements Container {
 		}
 	}
 
-	/** Merges the stack into matching unenchanted stacks, then into the first empty slot. */
-	public boolean m_36054_(ItemStack stack) {
+	/** Merges the stack into matching unenchanted stacks, then into the first empty slot (what does
+	 * not fit would drop; the stand-in drops nothing). */
+	public void m_150079_(ItemStack stack) {
 		for (ItemStack held : f_35974_) {
 			if (stack.m_41619_())
-				return true;
+				return;
 			if (held.m_41720_() == stack.m_41720_() && !held.m_41793_() && !stack.m_41793_()) {
 				int moved = Math.min(stack.m_41613_(), held.m_41720_().m_41459_() - held.m_41613_());
 				held.m_41764_(held.m_41613_() + moved);
@@ -68,11 +69,6 @@ public class Inventory implements Container {
 				stack.m_41764_(0);
 			}
 		}
-		return stack.m_41619_();
-	}
-
-	public void m_150079_(ItemStack stack) {
-		m_36054_(stack);
 	}
 
 	/** Removes up to max items that match from every slot and the crafting grid; returns how many. */

@@ -38,10 +38,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = baseDamage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

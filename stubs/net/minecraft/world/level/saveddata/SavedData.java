@@ -1,19 +1,12 @@
-// Stand-in for Minecraft 1.20.1's SavedData: world data written to a tag when the world saves (the
-// stand-in never writes the world to disk).
+// Stand-in for Minecraft 1.20.1's SavedData: world data written to a tag when the world saves.
 package net.minecraft.world.level.saveddata;
 
 import net.minecraft.nbt.CompoundTag;
 
 public abstract class SavedData {
-	private boolean dirty;
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 
+	/** Marks the data to be written at the next save; the stand-in never saves its worlds. */
 	public void m_77762_() {
-		dirty = true;
-	}
-
-	public boolean m_77764_() {
-		return dirty;
 	}
 }

@@ -6,14 +6,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoAnimatable> {
-	private final String name;
-
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> handler) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	@FunctionalInterface
