@@ -15,7 +15,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float xRot, yRot;
+	private float yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
 
@@ -109,10 +109,11 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	/** The unit vector the entity looks along (yaw 0 faces south, pitch 90 faces down). */
+	/** The unit vector the entity looks along: yaw 0 faces south. Nothing in the stand-in turns an
+	 * entity up or down, so it looks level. */
 	public Vec3 m_20154_() {
-		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public void m_146870_() {

@@ -1,19 +1,17 @@
-// Stand-in for Minecraft 1.20.1's ModelPart: a baked part with its boxes and named children.
+// Stand-in for Minecraft 1.20.1's ModelPart: a baked part and its named children (the stand-in
+// draws nothing, so the boxes are not kept).
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class ModelPart {
-	public final List<float[]> cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(List<float[]> cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 

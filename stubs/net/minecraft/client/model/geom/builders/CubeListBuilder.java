@@ -1,25 +1,17 @@
-// Stand-in for Minecraft 1.20.1's CubeListBuilder: the boxes of a part.
+// Stand-in for Minecraft 1.20.1's CubeListBuilder: the boxes of a part (not kept: the stand-in
+// draws nothing).
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-	private int texU, texV;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.texU = u;
-		this.texV = v;
 		return this;
 	}
 
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		cubes.add(new float[] {x, y, z, width, height, depth, texU, texV});
 		return this;
 	}
 }
