@@ -138,6 +138,23 @@ class ChamberTest {
 	}
 
 	@Test
+	void anEarlierResultInSlotOneWaitsToBeTakenBeforeTheNextInfusion() {
+		Item chicken = PaperShipsModItems.CHICKEN_SOUL.get();
+		Map<Integer, Slot> slots = openChamber();
+		fill(slots, PaperShipsModItems.SOULIUM_ARMOR_BOOTS.get(), chicken, chicken, chicken, chicken);
+		game.server.tick();
+		fill(slots, PaperShipsModItems.SOULIUM_ARMOR_HELMET.get(), chicken, chicken, chicken, chicken);
+		game.server.tick();
+		assertSame(PaperShipsModItems.SOULIUM_ARMOR_BOOTS.get(), slots.get(1).m_7993_().m_41720_());
+		assertSame(PaperShipsModItems.SOULIUM_ARMOR_HELMET.get(), slots.get(0).m_7993_().m_41720_());
+		assertEquals(2, slots.get(4).m_7993_().m_41613_());
+		slots.get(1).m_5852_(ItemStack.f_41583_);
+		game.server.tick();
+		assertEquals(8, slots.get(1).m_7993_().getEnchantmentLevel(Enchantments.f_44967_));
+		assertSame(PaperShipsModItems.SOULIUM_ARMOR_HELMET.get(), slots.get(1).m_7993_().m_41720_());
+	}
+
+	@Test
 	void closingTheChamberGivesWhatIsLeftInItBackToThePlayer() {
 		fill(openChamber(), PaperShipsModItems.SOULIUM_SWORD.get(), PaperShipsModItems.COW_SOUL.get());
 		game.client.f_91080_.m_7933_(256, 0, 0);

@@ -32,7 +32,21 @@ public class InfusionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Slot 0 holds the item to infuse, slots 4-7 the souls; the infused copy is placed in slot 1
+		// Slot 0 holds the item to infuse, slots 4-7 the souls; the infused copy is placed in slot 1,
+		// so nothing is infused while an earlier result still waits there to be taken
+		if (!new Object() {
+			public ItemStack getItemStack(int sltid) {
+				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
+					Object _slt = _current.get();
+					if (_slt instanceof Map) {
+						_retval.set(((Slot) ((Map<?, ?>) _slt).get(sltid)).m_7993_());
+					}
+				}
+				return _retval.get();
+			}
+		}.getItemStack(1).m_41619_())
+			return;
 		if (new Object() {
 			// Reads the live slot map at each call and falls back to f_41583_. Every copy of this
 			// helper in the method behaves the same way.
