@@ -8,7 +8,7 @@ import net.mcreator.paperships.item.EnchantedAshesItem;
 import net.mcreator.paperships.item.EnchantedPaperItem;
 import net.mcreator.paperships.item.EternalMovementMachineItem;
 import net.mcreator.paperships.item.KnifeItem;
-import net.mcreator.paperships.item.NetherackChunkItem;
+import net.mcreator.paperships.item.NetherrackChunkItem;
 import net.mcreator.paperships.item.NigthmareRootsItem;
 import net.mcreator.paperships.item.PaperShipItem;
 import net.mcreator.paperships.item.PigSoulItem;
@@ -43,7 +43,7 @@ public class PaperShipsModItems {
 	public static final RegistryObject<Item> KNIFE = REGISTRY.register("knife", () -> new KnifeItem());
 	public static final RegistryObject<Item> SOULS_ENGINE = block(PaperShipsModBlocks.SOULS_ENGINE);
 	public static final RegistryObject<Item> ETERNAL_MOVEMENT_MACHINE = REGISTRY.register("eternal_movement_machine", () -> new EternalMovementMachineItem());
-	public static final RegistryObject<Item> NETHERRACK_CHUNK = REGISTRY.register("netherrack_chunk", () -> new NetherackChunkItem());
+	public static final RegistryObject<Item> NETHERRACK_CHUNK = REGISTRY.register("netherrack_chunk", () -> new NetherrackChunkItem());
 	public static final RegistryObject<Item> SOULS_ENGINE_CORE = REGISTRY.register("souls_engine_core", () -> new SoulsEngineCoreItem());
 	public static final RegistryObject<Item> CHICKEN_SOUL = REGISTRY.register("chicken_soul", () -> new ChickenSoulItem());
 	public static final RegistryObject<Item> SOUL_ASHES = REGISTRY.register("soul_ashes", () -> new SoulAshesItem());
