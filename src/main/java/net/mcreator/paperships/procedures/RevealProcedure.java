@@ -18,8 +18,8 @@ public class RevealProcedure {
 			return;
 		// Both hands must match: the first check needs the KNIFE, the second Items.f_42614_.
 		// Anything else leaves the entity untouched.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PaperShipsModItems.KNIFE.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42614_) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PaperShipsModItems.KNIFE.get()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42614_) {
 			// The 19 damage is dealt to the entity itself before any item changes.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 19);
 			if (entity instanceof Player _player) {
