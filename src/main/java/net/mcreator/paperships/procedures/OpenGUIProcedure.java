@@ -44,7 +44,7 @@ public class OpenGUIProcedure {
 				// The same position is handed to NetworkHooks and written into the menu's buffer,
 				// so the menu on both sides is tied to the block that was used.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("ConfinationGUI");
