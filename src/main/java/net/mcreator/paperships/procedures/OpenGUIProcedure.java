@@ -35,7 +35,7 @@ public class OpenGUIProcedure {
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 3)).m_60734_() == Blocks.f_50441_
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 3)).m_60734_() == Blocks.f_50441_
 				&& world.m_8055_(BlockPos.m_274561_(x + 3, y, z)).m_60734_() == Blocks.f_50441_
-				&& world.m_8055_(BlockPos.m_274561_(x + -3, y, z)).m_60734_() == Blocks.f_50441_
+				&& world.m_8055_(BlockPos.m_274561_(x - 3, y, z)).m_60734_() == Blocks.f_50441_
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z + 3)).m_60734_() == Blocks.f_50441_
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z - 3)).m_60734_() == Blocks.f_50441_) {
 			// Only a ServerPlayer gets the screen, so a client-side call or a non-player entity
