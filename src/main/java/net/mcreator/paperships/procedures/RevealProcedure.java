@@ -23,15 +23,13 @@ public class RevealProcedure {
 			// The 19 damage is dealt to the entity itself before any item changes.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 19);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42614_);
-				_setstack.m_41764_(1);
 				// Removes at most one matching item from the player's inventory.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> Items.f_42614_ == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The KNIFE in the main hand is replaced, not kept.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21008_(InteractionHand.MAIN_HAND,
-						new ItemStack(PaperShipsModItems.BOOK_OF_TRUE.get()).m_41777_());
+						new ItemStack(PaperShipsModItems.BOOK_OF_TRUE.get()));
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
