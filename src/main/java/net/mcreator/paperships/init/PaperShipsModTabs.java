@@ -31,28 +31,28 @@ public class PaperShipsModTabs {
 			tabData.m_246326_(PaperShipsModBlocks.CONFINATION_CHAMBER.get().m_5456_());
 			tabData.m_246326_(PaperShipsModBlocks.RAYCASTER.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((PaperShipsModItems.SOULIUM_SWORD.get()));
-			tabData.m_246326_((PaperShipsModItems.SOULIUM_ARMOR_HELMET.get()));
-			tabData.m_246326_((PaperShipsModItems.SOULIUM_ARMOR_CHESTPLATE.get()));
-			tabData.m_246326_((PaperShipsModItems.SOULIUM_ARMOR_LEGGINGS.get()));
-			tabData.m_246326_((PaperShipsModItems.SOULIUM_ARMOR_BOOTS.get()));
-			tabData.m_246326_((PaperShipsModItems.SOUL_PROJECTOR.get()));
+			tabData.m_246326_(PaperShipsModItems.SOULIUM_SWORD.get());
+			tabData.m_246326_(PaperShipsModItems.SOULIUM_ARMOR_HELMET.get());
+			tabData.m_246326_(PaperShipsModItems.SOULIUM_ARMOR_CHESTPLATE.get());
+			tabData.m_246326_(PaperShipsModItems.SOULIUM_ARMOR_LEGGINGS.get());
+			tabData.m_246326_(PaperShipsModItems.SOULIUM_ARMOR_BOOTS.get());
+			tabData.m_246326_(PaperShipsModItems.SOUL_PROJECTOR.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
 			tabData.m_246326_(PaperShipsModItems.SOUL_SHIP_SPAWN_EGG.get());
 			tabData.m_246326_(PaperShipsModItems.PHANTOM_LORD_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			// Call order within a branch sets the order these entries appear in the tab.
-			tabData.m_246326_((PaperShipsModItems.CHICKEN_SOUL.get()));
-			tabData.m_246326_((PaperShipsModItems.SOUL_ASHES.get()));
-			tabData.m_246326_((PaperShipsModItems.SOUL_CONCENTRATE.get()));
-			tabData.m_246326_((PaperShipsModItems.ENCHANTED_ASHES.get()));
-			tabData.m_246326_((PaperShipsModItems.ENCHANTED_PAPER.get()));
-			tabData.m_246326_((PaperShipsModItems.SOUL_RAGE_ORB.get()));
-			tabData.m_246326_((PaperShipsModItems.COW_SOUL.get()));
-			tabData.m_246326_((PaperShipsModItems.SOULIUM_INGOT.get()));
-			tabData.m_246326_((PaperShipsModItems.NIGTHMARE_ROOTS.get()));
-			tabData.m_246326_((PaperShipsModItems.SHEEP_SOUL.get()));
-			tabData.m_246326_((PaperShipsModItems.PIG_SOUL.get()));
+			tabData.m_246326_(PaperShipsModItems.CHICKEN_SOUL.get());
+			tabData.m_246326_(PaperShipsModItems.SOUL_ASHES.get());
+			tabData.m_246326_(PaperShipsModItems.SOUL_CONCENTRATE.get());
+			tabData.m_246326_(PaperShipsModItems.ENCHANTED_ASHES.get());
+			tabData.m_246326_(PaperShipsModItems.ENCHANTED_PAPER.get());
+			tabData.m_246326_(PaperShipsModItems.SOUL_RAGE_ORB.get());
+			tabData.m_246326_(PaperShipsModItems.COW_SOUL.get());
+			tabData.m_246326_(PaperShipsModItems.SOULIUM_INGOT.get());
+			tabData.m_246326_(PaperShipsModItems.NIGTHMARE_ROOTS.get());
+			tabData.m_246326_(PaperShipsModItems.SHEEP_SOUL.get());
+			tabData.m_246326_(PaperShipsModItems.PIG_SOUL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_(PaperShipsModItems.BOOK_OF_TRUE.get());
 			tabData.m_246326_(PaperShipsModItems.KNIFE.get());
